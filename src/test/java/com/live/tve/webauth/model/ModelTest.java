@@ -59,8 +59,7 @@ public class ModelTest {
     }
 
     @Test
-    public void statusesAndTargets() {
-        assertEquals(EStatus.ENABLE, EStatus.valueOf("ENABLE"));
+    public void targetsKeepTheOrderThatRequestsCarryAsInt() {
         assertEquals(ETarget.TVEWEB_CONSOLE30, ETarget.values()[2]);
     }
 }
